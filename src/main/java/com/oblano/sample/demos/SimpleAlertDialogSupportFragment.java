@@ -133,7 +133,6 @@ public class SimpleAlertDialogSupportFragment extends DialogFragment {
         button(root, R.id.button_negative, R.id.button_negative_label, negative, buttonStyle,
                 listener -> listener.onDialogNegativeButtonClicked(this, requestCode));
 
-        // a part shown alone takes the full background, else the first the top, the last the bottom, others the middle
         List<View> shown = Stream.of(parts).filter(p -> p.getVisibility() == View.VISIBLE).collect(Collectors.toList());
         for (int i = 0; i < shown.size(); i++) {
             shown.get(i).setBackground(a.getDrawable(shown.size() == 1 ? SimpleAlertDialogStyle_sadBackgroundFull

@@ -9,8 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
-import android.view.ContextThemeWrapper;
-import android.view.View;
+import android.util.TypedValue;
+import android.view.*;
 import android.widget.*;
 import java.util.Arrays;
 import java.util.List;
@@ -60,7 +60,6 @@ public class SupportActivityTest {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
-    /** Asserts the art behind header, body and footer, "-" where a part is hidden. */
     private void assertBackgrounds(Dialog dialog, String expected) {
         String shown = "";
         for (int part : new int[] {R.id.header, R.id.body, R.id.footer}) {
@@ -72,9 +71,11 @@ public class SupportActivityTest {
     }
 
     @Test
-    public void dialogThemeDefaults() {
-        assertEquals(R.style.Theme_SimpleAlertDialog, SimpleAlertDialogSupportFragment.resolveTheme(
-                new ContextThemeWrapper(app, android.R.style.Theme_Holo), 0));
+    public void startsWithTheManifestsThemeAndSevenButtons() {
+        assertEquals(7, ((ViewGroup) activity.findViewById(R.id.btn_themed).getParent()).getChildCount());
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(R.attr.icon, value, true);
+        assertEquals(icon, value.resourceId);
     }
 
     @Test
@@ -104,9 +105,11 @@ public class SupportActivityTest {
     }
 
     @Test
-    public void themed() {
+    public void themedAndDefaultDialogThemes() {
         assertEquals(R.style.SimpleAlertDialogCustomAnimation,
                 open(R.id.btn_themed).getWindow().getAttributes().windowAnimations);
+        assertEquals(R.style.Theme_SimpleAlertDialog, SimpleAlertDialogSupportFragment.resolveTheme(
+                new ContextThemeWrapper(app, android.R.style.Theme_Holo), 0));
     }
 
     @Test
