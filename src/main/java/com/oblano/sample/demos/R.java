@@ -248,5 +248,5 @@ public final class R {
         public static final int SimpleAlertDialogStyle_sadButtonTextStyle = 2;
         public static final int SimpleAlertDialogStyle_sadTitleTextStyle = 0;
         public static final int SimpleAlertDialogStyle_sadMessageTextStyle = 1;
-    };
+    }
 }
