@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -78,7 +79,7 @@ public class SimpleAlertDialogSupportFragment extends DialogFragment {
         boolean useView = args.getBoolean("useView"), useList = items != 0 || args.getBoolean("useAdapter");
         Dialog dialog = new Dialog(host, resolveTheme(host, args.getInt("theme")));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Context context = dialog.getContext();
         View root = LayoutInflater.from(context).inflate(R.layout.sad__dialog_simple, null);
         TypedArray a = context.obtainStyledAttributes(SimpleAlertDialogStyle);
